@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2), not the real class: writes text.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+
+    public int func_78276_b(String text, int x, int y, int colour) {
+        return 0;
+    }
+}
