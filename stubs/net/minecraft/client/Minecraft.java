@@ -18,4 +18,15 @@ public class Minecraft {
     public static Minecraft func_71410_x() {
         return INSTANCE;
     }
+
+    /** Closes the open screen, if any, and shows this one, at a scaled size of 427 by 240. */
+    public void displayGuiScreen(GuiScreen screen) {
+        if (currentScreen != null) {
+            currentScreen.func_146281_b();
+        }
+        currentScreen = screen;
+        if (screen != null) {
+            screen.setWorldAndResolution(this, 427, 240);
+        }
+    }
 }

@@ -23,8 +23,29 @@ public abstract class Container {
         return ItemStack.field_190927_a;
     }
 
+    /**
+     * Moves what it can of the stack into slots start to end - 1 (from the end when reverse): first
+     * onto stacks of the same item and metadata, then into empty slots that accept it. True when
+     * anything moved.
+     */
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
-        return false;
+        boolean moved = false;
+        for (int pass = 0; pass < 2; pass++) {
+            for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
+                Slot slot = field_75151_b.get(reverse ? end - 1 - n : start + n);
+                ItemStack there = slot.func_75211_c();
+                int room = ItemStack.MAX_STACK_SIZE - there.func_190916_E();
+                if (pass == 0 ? there.isItemEqual(stack) && room > 0 : there.isEmpty() && slot.func_75214_a(stack)) {
+                    int moving = Math.min(room, stack.func_190916_E());
+                    ItemStack put = stack.func_77946_l();
+                    put.setCount(there.func_190916_E() + moving);
+                    slot.func_75215_d(put);
+                    stack.setCount(stack.func_190916_E() - moving);
+                    moved = true;
+                }
+            }
+        }
+        return moved;
     }
 
     public void func_75134_a(EntityPlayer player) {

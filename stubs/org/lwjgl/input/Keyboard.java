@@ -3,6 +3,13 @@ package org.lwjgl.input;
 
 public class Keyboard {
 
+    private static boolean repeatEvents;
+
     public static void enableRepeatEvents(boolean enable) {
+        repeatEvents = enable;
+    }
+
+    public static boolean areRepeatEventsEnabled() {
+        return repeatEvents;
     }
 }

@@ -94,7 +94,7 @@ public static HashMap guiinventory = new HashMap();
 
 /**
  * The world, player and i, j, k arguments are only stored. Slots are added first to the shared
- * 9-slot inventory and then to the player's inventory, and transfers rely on that order.
+ * 16-slot inventory and then to the player's inventory, and transfers rely on that order.
  */
 public static class GuiContainerMod extends Container
 {
@@ -115,7 +115,7 @@ public static class GuiContainerMod extends Container
 		
 		// A fresh inventory on every construction, so items left in a closed kit are not found by
 		// the next container.
-		Inventory = new InventoryBasic("Inventory",true,9);
+		Inventory = new InventoryBasic("Inventory",true,16);
 		guiinventory.put("Inventory",Inventory);
 		
 		
@@ -589,8 +589,9 @@ public static class GuiContainerMod extends Container
 		
 		
 		/**
-		 * Stacks from list positions below 9 go toward the range starting at 9, and all others
-		 * toward 0 to 9. A failed merge returns an empty stack and leaves the slot alone.
+		 * Stacks from the kit's 12 slots go toward the player's main inventory, 12 to 39, and all
+		 * others toward the kit, 0 to 12. A failed merge returns an empty stack and leaves the slot
+		 * alone.
 		 */
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 		{
@@ -604,14 +605,14 @@ public static class GuiContainerMod extends Container
 				// tell whether anything moved.
 				itemstack = itemstack1.func_77946_l();
 
-				if (index < 9)
+				if (index < 12)
 				{
-					if (!this.func_75135_a(itemstack1, 9, 36, true))
+					if (!this.func_75135_a(itemstack1, 12, 39, true))
 					{
 						return ItemStack.field_190927_a;
 					}
 				}
-				else if (!this.func_75135_a(itemstack1, 0, 9, false))
+				else if (!this.func_75135_a(itemstack1, 0, 12, false))
 				{
 					return ItemStack.field_190927_a;
 				}

@@ -15,6 +15,19 @@ public class GuiScreen extends Gui {
     public List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
     public FontRenderer field_146289_q;
 
+    /** Gives the screen the client, its font renderer and its scaled size, then runs initGui. */
+    public void setWorldAndResolution(Minecraft mc, int width, int height) {
+        field_146297_k = mc;
+        field_146289_q = mc.fontRenderer;
+        field_146294_l = width;
+        field_146295_m = height;
+        field_146292_n.clear();
+        func_73866_w_();
+    }
+
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    }
+
     public void func_146276_q_() {
     }
 

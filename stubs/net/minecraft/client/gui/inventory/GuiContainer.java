@@ -16,6 +16,20 @@ public abstract class GuiContainer extends GuiScreen {
         this.field_147002_h = container;
     }
 
+    @Override
+    public void func_73866_w_() {
+        super.func_73866_w_();
+        field_147003_i = (field_146294_l - field_146999_f) / 2;
+        field_147009_r = (field_146295_m - field_147000_g) / 2;
+    }
+
+    /** The background layer, then the foreground layer. */
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        func_146976_a(partialTicks, mouseX, mouseY);
+        func_146979_b(mouseX, mouseY);
+    }
+
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
     protected void func_146979_b(int mouseX, int mouseY) {
