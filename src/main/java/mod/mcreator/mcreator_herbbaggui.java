@@ -311,8 +311,8 @@ public class mcreator_herbbaggui {
 
             this.k = k;
 
-            // Created new and empty on each construction, with room for nine stacks.
-            I1 = new InventoryBasic("I1", true, 9);;
+            // Created new and empty on each construction, with room for eleven stacks.
+            I1 = new InventoryBasic("I1", true, 11);;
 
             guiinventory.put("I1", I1);;
 
@@ -823,18 +823,18 @@ public class mcreator_herbbaggui {
 
 
 
-                // Below index 9 the target range is 9 up to, but not including, 36; every other
-                // index targets 0 up to 9. When the call returns false, an empty stack is returned
-                // before the slot is touched.
-                if (index < 9) {
+                // Below index 10, the bag's slots, the target range is the player's main inventory,
+                // 10 up to, but not including, 37; every other index targets the bag, 0 up to 10.
+                // When the call returns false, an empty stack is returned before the slot is touched.
+                if (index < 10) {
 
-                    if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+                    if (!this.func_75135_a(itemstack1, 10, 37, true)) {
 
                         return ItemStack.field_190927_a;
 
                     }
 
-                } else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+                } else if (!this.func_75135_a(itemstack1, 0, 10, false)) {
 
                     return ItemStack.field_190927_a;
 

@@ -14,8 +14,6 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.Loader;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -24,11 +22,8 @@ public class mcreator_medKitGuiTest {
 
     @Test
     public void kitOpensHoldsItsItemsShiftClicksAndDraws() throws Exception {
-        Object mod = Loader.loadMod("mod.mcreator.medicalitems");
+        EntityPlayerSP player = medicalitemsTest.openModGui(3);
         Minecraft mc = Minecraft.func_71410_x();
-        EntityPlayerSP player = mc.field_71439_g = new EntityPlayerSP();
-        Tessellator.drawn.clear();
-        player.openGui(mod, 3, FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0], 0, 0, 0);
 
         Container kit = player.openContainer;
         List<Slot> slots = kit.field_75151_b;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -18,6 +20,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
 public class medicalitemsTest {
+
+    /** Loads the mod as the start does, gives the client a new player and opens the mod's screen. */
+    static EntityPlayerSP openModGui(int id) throws Exception {
+        Object mod = Loader.loadMod("mod.mcreator.medicalitems");
+        EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP();
+        Tessellator.drawn.clear();
+        player.openGui(mod, id, FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0], 0, 0, 0);
+        return player;
+    }
 
     @Test
     public void loadingRegistersItemsProxyAndGuiHandler() throws Exception {
