@@ -8,16 +8,12 @@ public class Slot {
 
     public final IInventory inventory;
     private final int slotIndex;
-    public final int xPos;
-    public final int yPos;
     /** Its place in the container, set when the container adds it. */
     public int slotNumber;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.inventory = inventory;
         this.slotIndex = index;
-        this.xPos = x;
-        this.yPos = y;
     }
 
     public int getSlotIndex() {

@@ -10,7 +10,7 @@ public class Ingredient {
     public static final int WILDCARD_VALUE = 32767;
 
     /** Matches only the empty stack. */
-    public static final Ingredient field_193370_a = new Ingredient();
+    public static final Ingredient EMPTY = new Ingredient();
 
     private final ItemStack[] stacks;
 
@@ -24,7 +24,7 @@ public class Ingredient {
     }
 
     /** Matches a stack of the item, whatever its metadata. */
-    public static Ingredient func_193367_a(Item item) {
+    public static Ingredient fromItem(Item item) {
         return new Ingredient(new ItemStack(item, 1, WILDCARD_VALUE));
     }
 

@@ -38,7 +38,7 @@ public class ShapedRecipes implements IRecipe {
                 int px = x - left;
                 int py = y - top;
                 boolean inside = px >= 0 && py >= 0 && px < width && py < height;
-                Ingredient cell = inside ? cells[py * width + px] : Ingredient.field_193370_a;
+                Ingredient cell = inside ? cells[py * width + px] : Ingredient.EMPTY;
                 if (!cell.apply(grid[y * 3 + x])) {
                     return false;
                 }

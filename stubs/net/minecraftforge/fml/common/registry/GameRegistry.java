@@ -31,10 +31,10 @@ public class GameRegistry {
             rows.add((String) params[n++]);
         }
         Map<Character, Ingredient> keys = new HashMap<Character, Ingredient>();
-        keys.put(' ', Ingredient.field_193370_a);
+        keys.put(' ', Ingredient.EMPTY);
         for (; n < params.length; n += 2) {
             Object value = params[n + 1];
-            keys.put((Character) params[n], value instanceof Item ? Ingredient.func_193367_a((Item) value) : Ingredient.func_193369_a((ItemStack) value));
+            keys.put((Character) params[n], value instanceof Item ? Ingredient.fromItem((Item) value) : Ingredient.func_193369_a((ItemStack) value));
         }
         int width = rows.get(0).length();
         Ingredient[] cells = new Ingredient[width * rows.size()];
