@@ -5,8 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public interface IInventory {
 
-    int getSizeInventory();
-
     ItemStack getStackInSlot(int index);
 
     void setInventorySlotContents(int index, ItemStack stack);
