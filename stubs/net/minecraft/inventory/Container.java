@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class Container {
 
@@ -49,5 +50,25 @@ public abstract class Container {
     }
 
     public void func_75134_a(EntityPlayer player) {
+    }
+
+    /** Empties the inventory into the player's, as a shift-click would; what does not fit drops in the world. */
+    protected void func_193327_a(EntityPlayer player, World world, IInventory inventory) {
+        Container own = new Container() {
+            public boolean func_75145_c(EntityPlayer player) {
+                return true;
+            }
+        };
+        for (int i = 0; i < player.field_71071_by.getSizeInventory(); i++) {
+            own.func_75146_a(new Slot(player.field_71071_by, i, 0, 0));
+        }
+        for (int i = 0; i < inventory.getSizeInventory(); i++) {
+            ItemStack stack = inventory.getStackInSlot(i);
+            inventory.setInventorySlotContents(i, ItemStack.field_190927_a);
+            own.func_75135_a(stack, 0, own.field_75151_b.size(), false);
+            if (!stack.isEmpty()) {
+                world.dropped.add(stack);
+            }
+        }
     }
 }

@@ -5,6 +5,8 @@ import net.minecraft.item.ItemStack;
 
 public interface IInventory {
 
+    int getSizeInventory();
+
     ItemStack getStackInSlot(int index);
 
     void setInventorySlotContents(int index, ItemStack stack);

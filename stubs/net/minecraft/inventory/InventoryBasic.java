@@ -14,6 +14,10 @@ public class InventoryBasic implements IInventory {
         Arrays.fill(stacks, ItemStack.field_190927_a);
     }
 
+    public int getSizeInventory() {
+        return stacks.length;
+    }
+
     /** An index outside the size fails as an array does. */
     public ItemStack getStackInSlot(int index) {
         return stacks[index];

@@ -6,13 +6,13 @@ import net.minecraft.item.ItemStack;
 
 public class Slot {
 
-    public final IInventory inventory;
+    public final IInventory field_75224_c;
     private final int slotIndex;
     /** Its place in the container, set when the container adds it. */
     public int slotNumber;
 
     public Slot(IInventory inventory, int index, int x, int y) {
-        this.inventory = inventory;
+        this.field_75224_c = inventory;
         this.slotIndex = index;
     }
 
@@ -33,11 +33,11 @@ public class Slot {
     }
 
     public ItemStack func_75211_c() {
-        return inventory.getStackInSlot(slotIndex);
+        return field_75224_c.getStackInSlot(slotIndex);
     }
 
     public void func_75215_d(ItemStack stack) {
-        inventory.setInventorySlotContents(slotIndex, stack);
+        field_75224_c.setInventorySlotContents(slotIndex, stack);
         func_75218_e();
     }
 

@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -341,7 +339,7 @@ public class mcreator_herbbaggui {
                     // casts truncate toward zero, so an x of -3.7 becomes -3, not -4.
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -349,9 +347,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -383,7 +379,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -391,9 +387,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -425,7 +419,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -433,9 +427,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -467,7 +459,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -475,9 +467,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -511,7 +501,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -519,9 +509,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -553,7 +541,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -561,9 +549,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -595,7 +581,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -603,9 +589,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -637,7 +621,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -645,9 +629,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -681,7 +663,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -689,9 +671,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -723,7 +703,7 @@ public class mcreator_herbbaggui {
 
                     if (this.func_75216_d()) {
 
-                        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+                        EntityPlayer entity = player;
 
                         int i = (int) ((EntityPlayer) entity).field_70165_t;
 
@@ -731,9 +711,7 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
-
-                        WorldServer worldx = server.field_71305_c[0];
+                        World worldx = world;
 
                         
 
@@ -823,12 +801,12 @@ public class mcreator_herbbaggui {
 
 
 
-                // Below index 10, the bag's slots, the target range is the player's main inventory,
-                // 10 up to, but not including, 37; every other index targets the bag, 0 up to 10.
+                // Below index 10, the bag's slots, the target range is the player's inventory with its
+                // hotbar, 10 up to, but not including, 46; every other index targets the bag, 0 up to 10.
                 // When the call returns false, an empty stack is returned before the slot is touched.
                 if (index < 10) {
 
-                    if (!this.func_75135_a(itemstack1, 10, 37, true)) {
+                    if (!this.func_75135_a(itemstack1, 10, 46, true)) {
 
                         return ItemStack.field_190927_a;
 
@@ -883,6 +861,9 @@ public class mcreator_herbbaggui {
 
             super.func_75134_a(playerIn);
 
+            // Gives back what is left in the bag. Its own slots hold this container's inventory, as
+            // the static I1 may already belong to a later container.
+            this.func_193327_a(playerIn, this.world, ((Slot) this.field_75151_b.get(0)).field_75224_c);
             
 
         }

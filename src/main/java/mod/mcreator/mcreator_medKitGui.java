@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -113,8 +111,7 @@ public static class GuiContainerMod extends Container
 		
 		
 		
-		// A fresh inventory on every construction, so items left in a closed kit are not found by
-		// the next container.
+		// A fresh inventory on every construction; func_75134_a gives back what a closed kit held.
 		Inventory = new InventoryBasic("Inventory",true,16);
 		guiinventory.put("Inventory",Inventory);
 		
@@ -141,19 +138,18 @@ public static class GuiContainerMod extends Container
 		public void func_75218_e()
 		{
 		    super.func_75218_e();
-		    // The player position and server world read in this block are never used, so an
+		    // The player position and world read in this block are never used, so an
 		    // occupied slot changes nothing beyond the base call.
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -181,14 +177,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -216,14 +211,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -251,14 +245,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -268,8 +261,7 @@ public static class GuiContainerMod extends Container
 						
 
 				
-				// The second row at y=35 holds adrenaline. The slot at x=121 in this row has no
-				// filter of its own, unlike its neighbours.
+				// The second row at y=35 holds adrenaline.
 				this.func_75146_a(new Slot(Inventory, 5, 141, 35) {
 		
 		
@@ -288,14 +280,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -305,9 +296,14 @@ public static class GuiContainerMod extends Container
 						
 
 				
-				// With no override here, this slot keeps the base Slot acceptance rule.
 				this.func_75146_a(new Slot(Inventory, 9, 121, 35) {
 		
+		
+		public boolean func_75214_a(ItemStack stack) 
+		{
+			return stack == null ? false : stack.func_77973_b() == mcreator_adrenaline.block;
+
+		}
 		
 		
 		
@@ -318,14 +314,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -353,14 +348,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -388,14 +382,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -425,14 +418,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -460,14 +452,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -495,14 +486,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -530,14 +520,13 @@ public static class GuiContainerMod extends Container
 		    if(this.func_75216_d()) {
 		    
 		    
-				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer _ent = entity;
 				int i = (int) _ent.field_70165_t;
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				
 				
-				MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcServer.field_71305_c[0];
+				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -589,7 +578,7 @@ public static class GuiContainerMod extends Container
 		
 		
 		/**
-		 * Stacks from the kit's 12 slots go toward the player's main inventory, 12 to 39, and all
+		 * Stacks from the kit's 12 slots go toward the player's inventory and hotbar, 12 to 48, and all
 		 * others toward the kit, 0 to 12. A failed merge returns an empty stack and leaves the slot
 		 * alone.
 		 */
@@ -607,7 +596,7 @@ public static class GuiContainerMod extends Container
 
 				if (index < 12)
 				{
-					if (!this.func_75135_a(itemstack1, 12, 39, true))
+					if (!this.func_75135_a(itemstack1, 12, 48, true))
 					{
 						return ItemStack.field_190927_a;
 					}
@@ -645,6 +634,9 @@ public static class GuiContainerMod extends Container
 		public void func_75134_a(EntityPlayer playerIn)
 		{
 		    super.func_75134_a(playerIn);
+		    // Gives back what is left in the kit. Its own slots hold this container's inventory, as
+		    // the static one may already belong to a later container.
+		    this.func_193327_a(playerIn, this.world, ((Slot)this.field_75151_b.get(0)).field_75224_c);
 		}
 	}
 

@@ -14,6 +14,9 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -28,7 +31,7 @@ public class mcreator_herbbagguiTest {
         Container bag = player.openContainer;
         List<Slot> slots = bag.field_75151_b;
         assertEquals(10 + 36, slots.size());
-        assertSame(player.field_71071_by, slots.get(10).inventory);
+        assertSame(player.field_71071_by, slots.get(10).field_75224_c);
         assertEquals(9, slots.get(10).getSlotIndex());
         assertEquals(0, slots.get(37).getSlotIndex());
 
@@ -40,14 +43,27 @@ public class mcreator_herbbagguiTest {
 
         bag.func_82846_b(player, 9);
         assertFalse(slots.get(9).func_75216_d());
-        assertSame(mcreator_darkHerb.block, player.field_71071_by.getStackInSlot(35).func_77973_b());
-        assertEquals(2, player.field_71071_by.getStackInSlot(35).func_190916_E());
+        assertSame(mcreator_darkHerb.block, player.field_71071_by.getStackInSlot(8).func_77973_b());
+        assertEquals(2, player.field_71071_by.getStackInSlot(8).func_190916_E());
 
         player.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_desertHerb.block, 4));
         bag.func_82846_b(player, 37);
         assertTrue(player.field_71071_by.getStackInSlot(0).isEmpty());
         assertSame(mcreator_desertHerb.block, slots.get(4).func_75211_c().func_77973_b());
         assertEquals(4, slots.get(4).func_75211_c().func_190916_E());
+
+        bag.func_75134_a(player);
+        assertFalse(slots.get(4).func_75216_d());
+        assertSame(mcreator_desertHerb.block, player.field_71071_by.getStackInSlot(0).func_77973_b());
+
+        MinecraftServer server = FMLCommonHandler.instance().server;
+        FMLCommonHandler.instance().server = null;
+        try {
+            Slot remote = new mcreator_herbbaggui.GuiContainerMod(new World(), 0, 0, 0, player).field_75151_b.get(0);
+            remote.func_75215_d(new ItemStack(mcreator_plainsherb.block, 1));
+        } finally {
+            FMLCommonHandler.instance().server = server;
+        }
 
         assertTrue(mc.currentScreen instanceof mcreator_herbbaggui.GuiWindow);
         assertTrue(mc.currentScreen.field_146292_n.isEmpty());

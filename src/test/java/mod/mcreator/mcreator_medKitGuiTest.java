@@ -14,6 +14,9 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -28,7 +31,7 @@ public class mcreator_medKitGuiTest {
         Container kit = player.openContainer;
         List<Slot> slots = kit.field_75151_b;
         assertEquals(12 + 36, slots.size());
-        assertSame(player.field_71071_by, slots.get(12).inventory);
+        assertSame(player.field_71071_by, slots.get(12).field_75224_c);
         assertEquals(9, slots.get(12).getSlotIndex());
         assertEquals(0, slots.get(39).getSlotIndex());
 
@@ -41,14 +44,28 @@ public class mcreator_medKitGuiTest {
 
         kit.func_82846_b(player, 11);
         assertFalse(slots.get(11).func_75216_d());
-        assertSame(mcreator_antidote.block, player.field_71071_by.getStackInSlot(35).func_77973_b());
-        assertEquals(3, player.field_71071_by.getStackInSlot(35).func_190916_E());
+        assertSame(mcreator_antidote.block, player.field_71071_by.getStackInSlot(8).func_77973_b());
+        assertEquals(3, player.field_71071_by.getStackInSlot(8).func_190916_E());
 
         player.field_71071_by.setInventorySlotContents(0, new ItemStack(mcreator_bandage.block, 5));
         kit.func_82846_b(player, 39);
         assertTrue(player.field_71071_by.getStackInSlot(0).isEmpty());
         assertSame(mcreator_bandage.block, slots.get(0).func_75211_c().func_77973_b());
         assertEquals(5, slots.get(0).func_75211_c().func_190916_E());
+
+        kit.func_75134_a(player);
+        assertFalse(slots.get(0).func_75216_d());
+        assertEquals(5, player.field_71071_by.getStackInSlot(0).func_190916_E());
+        assertSame(mcreator_adrenaline.block, player.field_71071_by.getStackInSlot(1).func_77973_b());
+
+        MinecraftServer server = FMLCommonHandler.instance().server;
+        FMLCommonHandler.instance().server = null;
+        try {
+            Slot remote = new mcreator_medKitGui.GuiContainerMod(new World(), 0, 0, 0, player).field_75151_b.get(0);
+            remote.func_75215_d(new ItemStack(mcreator_bandage.block, 1));
+        } finally {
+            FMLCommonHandler.instance().server = server;
+        }
 
         assertTrue(mc.currentScreen instanceof mcreator_medKitGui.GuiWindow);
         assertTrue(Keyboard.areRepeatEventsEnabled());

@@ -7,7 +7,8 @@ public class FMLCommonHandler {
 
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
-    private final MinecraftServer server = new MinecraftServer();
+    /** The integrated server; null on a client connected to a remote server. */
+    public MinecraftServer server = new MinecraftServer();
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
