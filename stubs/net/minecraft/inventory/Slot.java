@@ -8,8 +8,6 @@ public class Slot {
 
     public final IInventory field_75224_c;
     private final int slotIndex;
-    /** Its place in the container, set when the container adds it. */
-    public int slotNumber;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.field_75224_c = inventory;

@@ -9,6 +9,4 @@ public interface IRecipe {
     boolean matches(ItemStack[] grid);
 
     ItemStack getRecipeOutput();
-
-    String getGroup();
 }

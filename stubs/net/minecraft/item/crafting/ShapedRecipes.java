@@ -5,15 +5,13 @@ import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes implements IRecipe {
 
-    private final String group;
     private final int width;
     private final int height;
     /** Row by row; a blank of the pattern is the empty ingredient. */
     private final Ingredient[] cells;
     private final ItemStack output;
 
-    public ShapedRecipes(String group, int width, int height, Ingredient[] cells, ItemStack output) {
-        this.group = group;
+    public ShapedRecipes(int width, int height, Ingredient[] cells, ItemStack output) {
         this.width = width;
         this.height = height;
         this.cells = cells;
@@ -49,9 +47,5 @@ public class ShapedRecipes implements IRecipe {
 
     public ItemStack getRecipeOutput() {
         return output;
-    }
-
-    public String getGroup() {
-        return group;
     }
 }

@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class ShapelessRecipes implements IRecipe {
 
-    private final String group;
     private final ItemStack output;
     private final Ingredient[] ingredients;
 
-    public ShapelessRecipes(String group, ItemStack output, Ingredient[] ingredients) {
-        this.group = group;
+    public ShapelessRecipes(ItemStack output, Ingredient[] ingredients) {
         this.output = output;
         this.ingredients = ingredients;
     }
@@ -47,9 +45,5 @@ public class ShapelessRecipes implements IRecipe {
 
     public ItemStack getRecipeOutput() {
         return output;
-    }
-
-    public String getGroup() {
-        return group;
     }
 }

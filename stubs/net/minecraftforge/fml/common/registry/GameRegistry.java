@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 public class GameRegistry {
 
     public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-        CraftingManager.REGISTRY.put(name, new ShapelessRecipes(group.toString(), output, params));
+        CraftingManager.REGISTRY.put(name, new ShapelessRecipes(output, params));
     }
 
     /**
@@ -43,6 +43,6 @@ public class GameRegistry {
                 cells[y * width + x] = keys.get(rows.get(y).charAt(x));
             }
         }
-        CraftingManager.REGISTRY.put(name, new ShapedRecipes(group.toString(), width, rows.size(), cells, output));
+        CraftingManager.REGISTRY.put(name, new ShapedRecipes(width, rows.size(), cells, output));
     }
 }
