@@ -32,16 +32,16 @@ public class mcreator_adrenalinecraft {
      * yields a single mcreator_adrenaline.block.
      */
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_adrenaline.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_adrenaline.block, 1);
         // Each of the five Ingredients matches exactly one item, and one of them is
         // mcreator_syringe.block. Because the recipe is shapeless they may sit in any grid cells,
         // but all five must be present.
         GameRegistry.addShapelessRecipe(new ResourceLocation("medicalitems:adrenalinecraft"), new ResourceLocation("custom"), recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151065_br, (int) (1))}),
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_syringe.block, (int) (1))}),
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151114_aO, (int) (1))}),
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151102_aT, (int) (1))})});
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151065_br, 1)}),
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_syringe.block, 1)}),
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151114_aO, 1)}),
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151102_aT, 1)})});
     }
 
     

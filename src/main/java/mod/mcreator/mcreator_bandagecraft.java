@@ -28,11 +28,11 @@ public class mcreator_bandagecraft {
     
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_medicalCotton.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_medicalCotton.block, 1);
         // The pattern leaves the top-left and bottom-right corners blank. The odd keys 1, 3, 5 and
         // 7 map to one item, and the even keys 2, 4 and 6 map to a block stack with metadata 0.
         // Together these seven ingredients make one mcreator_medicalCotton.block.
-        GameRegistry.addShapedRecipe(new ResourceLocation("medicalitems:bandagecraft"), new ResourceLocation("custom"), recStack, new Object[]{" 12", "345", "67 ", '1', Items.field_151007_F, '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '3', Items.field_151007_F, '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '5', Items.field_151007_F, '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '7', Items.field_151007_F});
+        GameRegistry.addShapedRecipe(new ResourceLocation("medicalitems:bandagecraft"), new ResourceLocation("custom"), recStack, new Object[]{" 12", "345", "67 ", '1', Items.field_151007_F, '2', new ItemStack(Blocks.field_150325_L, 1, 0), '3', Items.field_151007_F, '4', new ItemStack(Blocks.field_150325_L, 1, 0), '5', Items.field_151007_F, '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', Items.field_151007_F});
     }
 
     

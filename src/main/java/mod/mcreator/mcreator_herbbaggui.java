@@ -787,7 +787,7 @@ public class mcreator_herbbaggui {
 
             ItemStack itemstack = ItemStack.field_190927_a;
 
-            Slot slot = (Slot) this.field_75151_b.get(index);
+            Slot slot = this.field_75151_b.get(index);
 
 
 
@@ -863,7 +863,7 @@ public class mcreator_herbbaggui {
 
             // Gives back what is left in the bag. Its own slots hold this container's inventory, as
             // the static I1 may already belong to a later container.
-            this.func_193327_a(playerIn, this.world, ((Slot) this.field_75151_b.get(0)).field_75224_c);
+            this.func_193327_a(playerIn, this.world, this.field_75151_b.get(0).field_75224_c);
             
 
         }

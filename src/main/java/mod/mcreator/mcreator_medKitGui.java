@@ -585,7 +585,7 @@ public static class GuiContainerMod extends Container
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 		{
 			ItemStack itemstack = ItemStack.field_190927_a;
-			Slot slot = (Slot)this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 
 			if (slot != null && slot.func_75216_d())
 			{
@@ -636,7 +636,7 @@ public static class GuiContainerMod extends Container
 		    super.func_75134_a(playerIn);
 		    // Gives back what is left in the kit. Its own slots hold this container's inventory, as
 		    // the static one may already belong to a later container.
-		    this.func_193327_a(playerIn, this.world, ((Slot)this.field_75151_b.get(0)).field_75224_c);
+		    this.func_193327_a(playerIn, this.world, this.field_75151_b.get(0).field_75224_c);
 		}
 	}
 
