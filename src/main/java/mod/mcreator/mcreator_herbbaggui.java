@@ -122,9 +122,7 @@ public class mcreator_herbbaggui {
         @Override
 
         protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-            int posX = (this.field_146294_l / 2);
 
-            int posY = (this.field_146295_m / 2);
 
             GL11.glColor4f(1, 1, 1, 1);
 
@@ -161,9 +159,7 @@ public class mcreator_herbbaggui {
 
             super.func_73876_c();
 
-            int posX = (this.field_146294_l / 2);
 
-            int posY = (this.field_146295_m / 2);
 
         }
 
@@ -183,9 +179,7 @@ public class mcreator_herbbaggui {
 
         protected void func_146979_b(int mouseX, int mouseY) {
 
-            int posX = (this.field_146294_l / 2);
 
-            int posY = (this.field_146295_m / 2);
 
 
 
@@ -229,9 +223,7 @@ public class mcreator_herbbaggui {
             // shows none.
             this.field_146292_n.clear();
 
-            int posX = (this.field_146294_l / 2);
 
-            int posY = (this.field_146295_m / 2);
 
         }
 
@@ -243,7 +235,7 @@ public class mcreator_herbbaggui {
 
         {
 
-            MinecraftServer server = (FMLCommonHandler.instance().getMinecraftServerInstance());
+            MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
             WorldServer worldx = server.field_71305_c[0];
 
@@ -310,9 +302,9 @@ public class mcreator_herbbaggui {
             this.k = k;
 
             // Created new and empty on each construction, with room for eleven stacks.
-            I1 = new InventoryBasic("I1", true, 11);;
+            I1 = new InventoryBasic("I1", true, 11);
 
-            guiinventory.put("I1", I1);;
+            guiinventory.put("I1", I1);
 
             // Within each row, slots are added right to left (x 121, 100, 79, 57), so container
             // order does not follow screen order. This row accepts only items identical to
@@ -347,7 +339,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -387,7 +378,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -427,7 +417,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -467,7 +456,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -509,7 +497,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -549,7 +536,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -589,7 +575,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -629,7 +614,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -671,7 +655,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 
@@ -711,7 +694,6 @@ public class mcreator_herbbaggui {
 
                         int k = (int) ((EntityPlayer) entity).field_70161_v;
 
-                        World worldx = world;
 
                         
 

@@ -138,7 +138,7 @@ public static class GuiContainerMod extends Container
 		public void func_75218_e()
 		{
 		    super.func_75218_e();
-		    // The player position and world read in this block are never used, so an
+		    // The player position read in this block is never used, so an
 		    // occupied slot changes nothing beyond the base call.
 		    if(this.func_75216_d()) {
 		    
@@ -149,7 +149,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -183,7 +182,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -217,7 +215,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -251,7 +248,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -286,7 +282,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -320,7 +315,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -354,7 +348,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -388,7 +381,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -424,7 +416,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -458,7 +449,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -492,7 +482,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -526,7 +515,6 @@ public static class GuiContainerMod extends Container
 				int k = (int) _ent.field_70161_v;
 				
 				
-				World world = GuiContainerMod.this.world;
 			}
 		}
 		});
@@ -666,8 +654,6 @@ public static class GuiWindow extends GuiContainer {
 	
 	protected void func_146976_a(float par1, int par2, int par3)
 	{
-		int posX = this.field_146294_l / 2;
-		int posY = this.field_146295_m / 2;
 		GL11.glColor4f(1, 1, 1, 1);
 		this.func_146276_q_();
 		this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -694,8 +680,6 @@ public static class GuiWindow extends GuiContainer {
 	public void func_73876_c()
 	{
 		super.func_73876_c();
-		int posX = this.field_146294_l / 2;
-		int posY = this.field_146295_m / 2;
 		
 		
 		
@@ -720,8 +704,6 @@ public static class GuiWindow extends GuiContainer {
 	
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		int posX = this.field_146294_l / 2;
-		int posY = this.field_146295_m / 2;
 			
 			// These label coordinates are relative to the panel and line up with the slot rows at
 			// y=15, 35 and 55.
@@ -771,8 +753,6 @@ this.field_147009_r = (this.field_146295_m - 166) / 2;
 		// This clears the button list, so the screen has no buttons and func_146284_a has nothing
 		// to respond to.
 		this.field_146292_n.clear();
-		int posX = this.field_146294_l / 2;
-		int posY = this.field_146295_m / 2;
 		
 		
 		
