@@ -103,8 +103,7 @@ public class mcreator_herbbaggui {
 
             this.entity = entity;
 
-            // The 176 by 166 size must match the literals in func_73866_w_. The background is
-            // centred from these fields, while the slot origin is centred from those literals.
+            // The background and the slot origin are both centred from this 176 by 166 size.
             this.field_146999_f = 176;
 
             this.field_147000_g = 166;
@@ -211,11 +210,11 @@ public class mcreator_herbbaggui {
 
             super.func_73866_w_();
 
-            // Recomputes the slot origin from the literals 176 and 166 instead of the size fields.
+            // Recomputes the slot origin from the size fields.
             // It runs after super, so these values are the ones kept.
-            this.field_147003_i = (this.field_146294_l - 176) / 2;
+            this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
 
-            this.field_147009_r = (this.field_146295_m - 166) / 2;
+            this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 
             Keyboard.enableRepeatEvents(true);
 

@@ -638,7 +638,7 @@ public static class GuiWindow extends GuiContainer {
 		this.j = j;
 		this.k = k;
 		this.entity = entity;
-		// The size 178 by 166 must match the numbers used in func_73866_w_ and the dimensions of
+		// The size 178 by 166 must match the dimensions of
 		// medkitgui.png.
 		this.field_146999_f = 178;
 		this.field_147000_g = 166;
@@ -741,10 +741,8 @@ public static class GuiWindow extends GuiContainer {
 	{
 		super.func_73866_w_();
 		
-		// This repeats the centering with the literals 178 and 166. If the size set in the
-		// constructor changes, these must change with it.
-		this.field_147003_i = (this.field_146294_l - 178) / 2;
-this.field_147009_r = (this.field_146295_m - 166) / 2;
+		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 		
 		
 		// Key repeat is switched on here and switched off again in func_146281_b. Keep the two
