@@ -652,7 +652,7 @@ public static class GuiWindow extends GuiContainer {
 	int k = 0;
 	EntityPlayer entity = null;
 	
-	protected void func_146976_a(float par1, int par2, int par3)
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		GL11.glColor4f(1, 1, 1, 1);
 		this.func_146276_q_();
@@ -757,7 +757,7 @@ this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 	}
 
 	
-	protected void func_146284_a(GuiButton par1GuiButton)
+	protected void func_146284_a(GuiButton button)
 	{
 		MinecraftServer mcServer = FMLCommonHandler.instance().getMinecraftServerInstance();
 		WorldServer world = mcServer.field_71305_c[0];
