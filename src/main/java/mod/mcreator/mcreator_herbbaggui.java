@@ -91,8 +91,8 @@ public class mcreator_herbbaggui {
 
         public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
 
-            // Each window builds its own container. That constructor replaces the static I1, so
-            // every opening starts from a new, empty inventory.
+            // Each window builds its own container. That constructor replaces the static
+            // Inventory, so every opening starts from a new, empty inventory.
             super(new GuiContainerMod(world, i, j, k, entity));
 
             this.i = i;
@@ -270,13 +270,13 @@ public class mcreator_herbbaggui {
      * Shared by every container instance. Slots of an older container keep the inventory they were
      * built with, while this field and the map point to the newest one.
      */
-    public static IInventory I1 = null;
+    public static IInventory Inventory = null;
 
     
 
     /**
-     * Container with ten herb slots over I1, followed by the player's 27 main-inventory slots and
-     * 9 hotbar slots, 46 slots in all.
+     * Container with ten herb slots over Inventory, followed by the player's 27 main-inventory
+     * slots and 9 hotbar slots, 46 slots in all.
      */
     public static class GuiContainerMod extends Container {
 
@@ -301,14 +301,14 @@ public class mcreator_herbbaggui {
             this.k = k;
 
             // Created new and empty on each construction, with room for eleven stacks.
-            I1 = new InventoryBasic("I1", true, 11);
+            Inventory = new InventoryBasic("I1", true, 11);
 
-            guiinventory.put("I1", I1);
+            guiinventory.put("I1", Inventory);
 
             // Within each row, slots are added right to left (x 121, 100, 79, 57), so container
             // order does not follow screen order. This row accepts only items identical to
             // mcreator_plainsherb.block, and a null stack is rejected before the comparison.
-            this.func_75146_a(new Slot(I1, 0, 121, 27) {
+            this.func_75146_a(new Slot(Inventory, 0, 121, 27) {
 
                 @Override
 
@@ -349,7 +349,7 @@ public class mcreator_herbbaggui {
 
             });
 
-            this.func_75146_a(new Slot(I1, 1, 100, 27) {
+            this.func_75146_a(new Slot(Inventory, 1, 100, 27) {
 
                 @Override
 
@@ -388,7 +388,7 @@ public class mcreator_herbbaggui {
 
             });
 
-            this.func_75146_a(new Slot(I1, 2, 79, 27) {
+            this.func_75146_a(new Slot(Inventory, 2, 79, 27) {
 
                 @Override
 
@@ -427,7 +427,7 @@ public class mcreator_herbbaggui {
 
             });
 
-            this.func_75146_a(new Slot(I1, 3, 57, 27) {
+            this.func_75146_a(new Slot(Inventory, 3, 57, 27) {
 
                 @Override
 
@@ -468,7 +468,7 @@ public class mcreator_herbbaggui {
 
             // The second row, at y 50, accepts only mcreator_desertHerb.block items and is again
             // added right to left.
-            this.func_75146_a(new Slot(I1, 4, 121, 50) {
+            this.func_75146_a(new Slot(Inventory, 4, 121, 50) {
 
                 @Override
 
@@ -507,7 +507,7 @@ public class mcreator_herbbaggui {
 
             });
 
-            this.func_75146_a(new Slot(I1, 5, 100, 50) {
+            this.func_75146_a(new Slot(Inventory, 5, 100, 50) {
 
                 @Override
 
@@ -546,7 +546,7 @@ public class mcreator_herbbaggui {
 
             });
 
-            this.func_75146_a(new Slot(I1, 7, 79, 50) {
+            this.func_75146_a(new Slot(Inventory, 7, 79, 50) {
 
                 @Override
 
@@ -585,7 +585,7 @@ public class mcreator_herbbaggui {
 
             });
 
-            this.func_75146_a(new Slot(I1, 8, 57, 50) {
+            this.func_75146_a(new Slot(Inventory, 8, 57, 50) {
 
                 @Override
 
@@ -626,7 +626,7 @@ public class mcreator_herbbaggui {
 
             // The last two slots form a column at x 10 and accept only mcreator_darkHerb.block
             // items.
-            this.func_75146_a(new Slot(I1, 9, 10, 51) {
+            this.func_75146_a(new Slot(Inventory, 9, 10, 51) {
 
                 @Override
 
@@ -665,7 +665,7 @@ public class mcreator_herbbaggui {
 
             });
 
-            this.func_75146_a(new Slot(I1, 10, 10, 31) {
+            this.func_75146_a(new Slot(Inventory, 10, 10, 31) {
 
                 @Override
 
@@ -843,7 +843,7 @@ public class mcreator_herbbaggui {
             super.func_75134_a(playerIn);
 
             // Gives back what is left in the bag. Its own slots hold this container's inventory, as
-            // the static I1 may already belong to a later container.
+            // the static Inventory may already belong to a later container.
             this.func_193327_a(playerIn, this.world, this.field_75151_b.get(0).field_75224_c);
             
 
