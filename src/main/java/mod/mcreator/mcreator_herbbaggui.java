@@ -210,12 +210,6 @@ public class mcreator_herbbaggui {
 
             super.func_73866_w_();
 
-            // Recomputes the slot origin from the size fields.
-            // It runs after super, so these values are the ones kept.
-            this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-
-            this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
-
             Keyboard.enableRepeatEvents(true);
 
             // Cleared after super, so any buttons the superclass added are dropped and the screen

@@ -741,8 +741,6 @@ public static class GuiWindow extends GuiContainer {
 	{
 		super.func_73866_w_();
 		
-		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 		
 		
 		// Key repeat is switched on here and switched off again in func_146281_b. Keep the two
